@@ -1,0 +1,29 @@
+// Stand-in of the game's RandomSource, not the game itself: Java's Random does the work.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	private RandomSource() {
+	}
+
+	private RandomSource(long seed) {
+		super(seed);
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public static RandomSource m_216335_(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}

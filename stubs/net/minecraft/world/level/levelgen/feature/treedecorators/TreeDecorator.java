@@ -1,0 +1,49 @@
+// Stand-in of the game's TreeDecorator, not the game itself.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	/** A grown tree's logs and leaves in a level; what the decorator sets goes into that level. */
+	public static final class Context {
+		private final Level level;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
+
+		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = logs;
+			this.leaves = leaves;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_46859_(pos);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.m_7731_(pos, state, 19);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of the game's BlockHitResult, not the game itself: the face and the block hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Direction direction, BlockPos pos) {
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}
