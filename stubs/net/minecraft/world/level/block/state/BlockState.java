@@ -1,5 +1,8 @@
-// Stand-in of the game's BlockState, not the game itself: a block's one state; the game calls the block through it.
+// Stand-in of the game's BlockState, not the game itself: a block with the values of its properties; the game calls the block through it.
 package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -8,14 +11,31 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
+	private final Map<BooleanProperty, Boolean> values;
 
 	public BlockState(Block owner) {
+		this(owner, Map.of());
+	}
+
+	private BlockState(Block owner, Map<BooleanProperty, Boolean> values) {
 		this.owner = owner;
+		this.values = values;
+	}
+
+	public BlockState m_61124_(BooleanProperty property, Boolean value) {
+		Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, Map.copyOf(changed));
+	}
+
+	public Boolean m_61143_(BooleanProperty property) {
+		return values.getOrDefault(property, false);
 	}
 
 	public Block m_60734_() {

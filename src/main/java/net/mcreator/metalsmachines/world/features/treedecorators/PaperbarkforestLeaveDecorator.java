@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,25 +52,25 @@ public class PaperbarkforestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57834_, context);
 				}
 			}
 		});
@@ -78,11 +80,11 @@ public class PaperbarkforestLeaveDecorator extends LeaveVineDecorator {
 	 * This places the block at pos, then up to 4 more stepping by m_7495_, and stops at the first
 	 * position that fails m_226059_, so a vine has at most 5 blocks.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -22,6 +22,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -56,7 +59,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void decoratorsRegisterUnderTheirNamesAndPlaceVinesOnlyInAir() throws Exception {
+	void decoratorsRegisterUnderTheirNamesAndHangVinesOnTheTreeOnlyInAir() throws Exception {
 		StandInLoader loader = StandInLoader.load();
 		var paperbarkLeaves = new PaperbarkforestLeaveDecorator();
 		var spruceLeaves = new TristedspruceforestLeaveDecorator();
@@ -73,6 +76,8 @@ class WorldgenTest {
 		List<BlockPos> stones = IntStream.range(0, 40).boxed()
 				.flatMap(i -> Stream.of(tree.get(i).m_121945_(sides[i % 4]), tree.get(i).m_121945_(sides[(i + 1) % 4]).m_7495_().m_7495_())).toList();
 		Block stone = MetalsMachinesModBlocks.SILVERSTONE.get();
+		Map<Direction, BooleanProperty> faces = Map.of(Direction.NORTH, VineBlock.f_57834_, Direction.EAST, VineBlock.f_57835_, Direction.SOUTH, VineBlock.f_57836_,
+				Direction.WEST, VineBlock.f_57837_);
 		decorators.forEach((name, decorator) -> {
 			assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("metals__machines", name)), decorator.getValue(), name);
 			boolean leaves = decorator.getKey() instanceof LeaveVineDecorator;
@@ -87,10 +92,13 @@ class WorldgenTest {
 						BlockPos top = new BlockPos(x, y, z);
 						if (!isVine(level, top) || isVine(level, top.m_121945_(Direction.UP)))
 							continue;
-						assertTrue(Stream.of(top.m_122012_(), top.m_122019_(), top.m_122024_(), top.m_122029_()).anyMatch(tree::contains), name + " " + top);
 						int length = 0;
-						for (BlockPos pos = top; isVine(level, pos); pos = pos.m_7495_())
+						for (BlockPos pos = top; isVine(level, pos); pos = pos.m_7495_()) {
+							// Each block of a vine hangs on the side where its top meets the tree.
+							BlockState vine = level.m_8055_(pos);
+							assertTrue(faces.entrySet().stream().anyMatch(face -> vine.m_61143_(face.getValue()) && tree.contains(top.m_121945_(face.getKey()))), name + " " + pos);
 							length++;
+						}
 						longest = Math.max(longest, length);
 					}
 			assertEquals(leaves ? 5 : 1, longest, name);
