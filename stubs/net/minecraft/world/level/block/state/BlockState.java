@@ -31,7 +31,7 @@ public class BlockState {
 	public BlockState m_61124_(BooleanProperty property, Boolean value) {
 		Map<BooleanProperty, Boolean> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, Map.copyOf(changed));
+		return new BlockState(owner, changed);
 	}
 
 	public Boolean m_61143_(BooleanProperty property) {
