@@ -23,12 +23,7 @@ public class StoneminerEnchantment extends Enchantment {
 
 		// Only these four items pass at the enchanting table. Every other item is refused,
 		// breakable or not.
-		var tools = List.of(Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_);
-		if (tools.contains(item)) {
-			return true;
-		}
-
-		return false;
+		return List.of(Items.f_42385_, Items.f_42432_, Items.f_42390_, Items.f_42395_).contains(item);
 	}
 
 	@Override

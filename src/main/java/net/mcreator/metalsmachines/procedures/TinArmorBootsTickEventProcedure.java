@@ -18,16 +18,13 @@ public class TinArmorBootsTickEventProcedure {
 		// The effect goes only to living entities, and only when m_5776_ on their level is false;
 		// it lasts 10 ticks, so it must be reapplied every tick.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 2, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 		// The branch runs only when the draw between 1 and 20 equals 1.
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20)) {
-			{
-				ItemStack _ist = itemstack;
-				// The shrink and the reset of the stack run only when m_220157_ returns true.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The shrink and the reset of the stack run only when m_220157_ returns true.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class TinSwordLivingEntityIsHitWithToolProcedure {
 		// Only living targets get the effect, with duration 20 and amplifier 2; its last flag is
 		// true, unlike the boots effect.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 20, (int) 2, false, true));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 2, false, true));
 		// Only player targets get the message, so other mobs get the effect with no text.
 		if (entity instanceof Player player && !player.f_19853_.m_5776_())
 			player.m_5661_(Component.m_237113_("You gave it tetanus"), true);
