@@ -25,7 +25,7 @@ public class TristedspruceforestTrunkDecorator extends TrunkVineDecorator {
 	 * This registers DECORATOR_TYPE on the mod bus under this exact name.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("tristedspruceforest_tree_trunk_decorator", DECORATOR_TYPE);
 		});
@@ -40,9 +40,9 @@ public class TristedspruceforestTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each log position rolls once per neighbour, and a side is skipped only when m_188503_(3)
 		// returns 0. Each side gets a single block with no downward chain.
-		context.m_226068_().forEach(logPositions -> {
+		context.m_226068_().forEach(logPosition -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPositions.m_122024_();
+				BlockPos blockpos1 = logPosition.m_122024_();
 				// The block is placed only where m_226059_ passes, so a winning roll can still
 				// place nothing.
 				if (context.m_226059_(blockpos1)) {
@@ -50,19 +50,19 @@ public class TristedspruceforestTrunkDecorator extends TrunkVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPositions.m_122029_();
+				BlockPos blockpos1 = logPosition.m_122029_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPositions.m_122012_();
+				BlockPos blockpos1 = logPosition.m_122012_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPositions.m_122019_();
+				BlockPos blockpos1 = logPosition.m_122019_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
 				}

@@ -27,7 +27,7 @@ public class WoodedendLeaveDecorator extends LeaveVineDecorator {
 	 * This registers DECORATOR_TYPE on the mod bus under this exact name.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("woodedend_tree_leave_decorator", DECORATOR_TYPE);
 		});
